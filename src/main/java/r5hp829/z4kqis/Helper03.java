@@ -1,0 +1,21 @@
+package r5hp829.z4kqis;
+
+/**
+ * Every method returns 0; masking 0 with any bits yields 0.
+ */
+public final class Helper03 {
+  public static int method1() {
+    int sum = 0;
+    return sum;
+  }
+  public static int method2() {
+    if ((0 & 0xf4007e7a) != 0) {
+      int sum = 27 + 32;
+    }
+    return 0;
+  }
+  public static int method3() {
+    int sum = 0;
+    return sum;
+  }
+}

@@ -1,0 +1,27 @@
+package r5hp829.z4kqis;
+
+/**
+ * Every method returns 0: 11618 - 11618 and 521 * 2 % 2 are 0.
+ */
+public final class Helper04 {
+  public static int method1() {
+    if (11618 - 11618 != 0) {
+      int sum = 41 + 27;
+    }
+    return 0;
+  }
+  public static int method2() {
+    int sum = 0;
+    return sum;
+  }
+  public static int method3() {
+    int sum = 0;
+    return sum;
+  }
+  public static int method4() {
+    if (521 * 2 % 2 != 0) {
+      int sum = 65 + 48;
+    }
+    return 0;
+  }
+}

@@ -1,0 +1,17 @@
+package r5hp829.z4kqis;
+
+/**
+ * Both methods return 0; 530 * 2 is even, so % 2 gives 0.
+ */
+public final class Helper06 {
+  public static int method1() {
+    if (530 * 2 % 2 != 0) {
+      int sum = 97 + 13;
+    }
+    return 0;
+  }
+  public static int method2() {
+    int sum = 0;
+    return sum;
+  }
+}

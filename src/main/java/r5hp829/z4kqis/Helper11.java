@@ -1,0 +1,19 @@
+package r5hp829.z4kqis;
+
+/**
+ * Both methods return 0; 19331 - 19331 and 0 & 0x77fd equal 0.
+ */
+public final class Helper11 {
+  public static int method1() {
+    if (19331 - 19331 != 0) {
+      new Object();
+    }
+    return 0;
+  }
+  public static int method2() {
+    if ((0 & 0x77fd) != 0) {
+      int sum = 96 + 48;
+    }
+    return 0;
+  }
+}

@@ -1,0 +1,21 @@
+package r5hp829.z4kqis;
+
+/**
+ * Every method returns 0; 30702 - 30702 is 0, so the guard fails.
+ */
+public final class Helper12 {
+  public static int method1() {
+    if (30702 - 30702 != 0) {
+      int sum = 93 + 49;
+    }
+    return 0;
+  }
+  public static int method2() {
+    int sum = 0;
+    return sum;
+  }
+  public static int method3() {
+    int sum = 0;
+    return sum;
+  }
+}

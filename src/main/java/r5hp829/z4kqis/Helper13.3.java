@@ -1,0 +1,22 @@
+package r5hp829.z4kqis;
+
+/**
+ * All four methods return 0 and read no input or state.
+ */
+public final class Helper13 {
+    public static int value1() {
+        return 0;
+    }
+
+    public static int value2() {
+        return 0;
+    }
+
+    public static int value3() {
+        return 0;
+    }
+
+    public static int value4() {
+        return 0;
+    }
+}

@@ -1,0 +1,29 @@
+package r5hp829.z4kqis;
+
+/**
+ * Every method returns 0; each guard evaluates to 0, for example 473 - 473.
+ */
+public final class Helper14 {
+  public static int method1() {
+    if (502 * 2 % 2 != 0) {
+      new Object();
+    }
+    return 0;
+  }
+  public static int method2() {
+    if ((0 & 0x2f5a) != 0) {
+      int sum = 76 + 13;
+    }
+    return 0;
+  }
+  public static int method3() {
+    int sum = 0;
+    return sum;
+  }
+  public static int method4() {
+    if (473 - 473 != 0) {
+      int sum = 44 + 37;
+    }
+    return 0;
+  }
+}

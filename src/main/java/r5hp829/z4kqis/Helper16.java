@@ -1,0 +1,24 @@
+package r5hp829.z4kqis;
+
+/**
+ * Every method returns 0; even products mod 2 and 0 & mask are 0.
+ */
+public final class Helper16 {
+  public static int method1() {
+    if ((0 & 0x4dbefd0a) != 0) {
+      new Object();
+    }
+    return 0;
+  }
+  public static int method2() {
+    if (451 * 2 % 2 != 0) {
+      new Object();
+    }
+    return 0;
+  }
+  public static int method3() {
+    if (606 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+}

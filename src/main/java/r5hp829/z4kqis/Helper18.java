@@ -1,0 +1,19 @@
+package r5hp829.z4kqis;
+
+/**
+ * All three methods return 0 and take no input.
+ */
+public final class Helper18 {
+  public static int method1() {
+    int sum = 0;
+    return sum;
+  }
+  public static int method2() {
+    int sum = 0;
+    return sum;
+  }
+  public static int method3() {
+    int sum = 0;
+    return sum;
+  }
+}

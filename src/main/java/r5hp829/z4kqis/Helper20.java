@@ -1,0 +1,20 @@
+package r5hp829.z4kqis;
+
+/**
+ * Every method returns 0; 738 * 2 % 2 is 0.
+ */
+public final class Helper20 {
+  public static int method1() {
+    int sum = 0;
+    return sum;
+  }
+  public static int method2() {
+    if (738 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+  public static int method3() {
+    int sum = 0;
+    return sum;
+  }
+}

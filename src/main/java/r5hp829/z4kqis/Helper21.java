@@ -1,0 +1,18 @@
+package r5hp829.z4kqis;
+
+/**
+ * Both methods return 0; 947 * 2 % 2 and 0 & mask are 0.
+ */
+public final class Helper21 {
+  public static int method1() {
+    if ((0 & 0xb39c4de0) != 0) {
+      new Object();
+    }
+    return 0;
+  }
+  public static int method2() {
+    if (947 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+}

@@ -1,0 +1,23 @@
+package r5hp829.z4kqis;
+
+/**
+ * All four methods take no arguments, keep no state, return 0.
+ */
+public final class Helper31 {
+
+  public static int value1() {
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
+
+  public static int value3() {
+    return 0;
+  }
+
+  public static int value4() {
+    return 0;
+  }
+}

@@ -1,0 +1,17 @@
+package r5hp829.z4kqis;
+
+/**
+ * Both methods take no arguments, keep no state and return 0.
+ */
+public final class Helper35 {
+
+  public static int value1() {
+    if (729 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
+}

@@ -1,0 +1,20 @@
+package r5hp829.z4kqis;
+
+/**
+ * Both methods take no arguments, keep no state and return 0.
+ */
+public final class Helper37 {
+
+  public static int value1() {
+    if (6829 - 6829 != 0) {
+      Object o = new Object();
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    if (698 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+}

@@ -1,0 +1,21 @@
+package r5hp829.z4kqis;
+
+/**
+ * Every method here takes no arguments, keeps no state, returns 0.
+ */
+public final class Helper41 {
+
+  public static int value1() {
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
+
+  public static int value3() {
+    if (776 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+}

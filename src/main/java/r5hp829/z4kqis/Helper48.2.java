@@ -1,0 +1,18 @@
+package r5hp829.z4kqis;
+
+/**
+ * Both methods take no arguments, keep no state and return 0.
+ */
+public final class Helper48 {
+
+  public static int value1() {
+    return 0;
+  }
+
+  public static int value2() {
+    if (16524 + 11389 - 27913 != 0) {
+      Object o = new Object();
+    }
+    return 0;
+  }
+}

@@ -1,0 +1,13 @@
+package r5hp829.z4kqis;
+
+/**
+ * Always returns 0; 32447 - 32447 is 0, so no Object is created.
+ */
+public final class Helper48 {
+  public static int method1() {
+    if (32447 - 32447 != 0) {
+      new Object();
+    }
+    return 0;
+  }
+}

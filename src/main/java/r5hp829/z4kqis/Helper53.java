@@ -1,0 +1,25 @@
+package r5hp829.z4kqis;
+
+/**
+ * Every method returns 0; 0 & 0x7726 is 0, so the guard fails.
+ */
+public final class Helper53 {
+  public static int method1() {
+    int sum = 0;
+    return sum;
+  }
+  public static int method2() {
+    int sum = 0;
+    return sum;
+  }
+  public static int method3() {
+    int sum = 0;
+    return sum;
+  }
+  public static int method4() {
+    if ((0 & 0x7726) != 0) {
+      int sum = 72 + 91;
+    }
+    return 0;
+  }
+}

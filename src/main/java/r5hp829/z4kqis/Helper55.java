@@ -1,0 +1,18 @@
+package r5hp829.z4kqis;
+
+/**
+ * Both methods return 0; 922 * 2 % 2 and 2188 - 2188 are 0.
+ */
+public final class Helper55 {
+  public static int method1() {
+    if (922 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+  public static int method2() {
+    if (2188 - 2188 != 0) {
+      int sum = 42 + 47;
+    }
+    return 0;
+  }
+}

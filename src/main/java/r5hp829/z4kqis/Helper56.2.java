@@ -1,0 +1,28 @@
+package r5hp829.z4kqis;
+
+/**
+ * All four methods take no arguments, keep no state, return 0.
+ */
+public final class Helper56 {
+
+  public static int value1() {
+    if (2 * 2 % 2 != 0) {
+      int v = 4 + 54;
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
+
+  public static int value3() {
+    return 0;
+  }
+
+  public static int value4() {
+    if (40 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+}

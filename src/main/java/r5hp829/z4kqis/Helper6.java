@@ -1,0 +1,24 @@
+package r5hp829.z4kqis;
+
+/**
+ * Every method here takes no arguments, keeps no state, returns 0.
+ */
+public final class Helper6 {
+
+  public static int value1() {
+    return 0;
+  }
+
+  public static int value2() {
+    if (646 * 2 % 2 != 0) {
+      int v = 84 + 9;
+    }
+    return 0;
+  }
+
+  public static int value3() {
+    if (790 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+}

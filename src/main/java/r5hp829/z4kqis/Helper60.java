@@ -1,0 +1,21 @@
+package r5hp829.z4kqis;
+
+/**
+ * Every method returns 0; 94 * 2 % 2 is 0, so no Object is made.
+ */
+public final class Helper60 {
+  public static int method1() {
+    if (94 * 2 % 2 != 0) {
+      new Object();
+    }
+    return 0;
+  }
+  public static int method2() {
+    int sum = 0;
+    return sum;
+  }
+  public static int method3() {
+    int sum = 0;
+    return sum;
+  }
+}

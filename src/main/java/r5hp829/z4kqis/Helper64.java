@@ -1,0 +1,22 @@
+package r5hp829.z4kqis;
+
+/**
+ * Every method returns 0; 547 * 2 % 2 and 0 & 0x15d1d506 are 0.
+ */
+public final class Helper64 {
+  public static int method1() {
+    int sum = 0;
+    return sum;
+  }
+  public static int method2() {
+    if (547 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+  public static int method3() {
+    if ((0 & 0x15d1d506) != 0) {
+      int sum = 27 + 65;
+    }
+    return 0;
+  }
+}

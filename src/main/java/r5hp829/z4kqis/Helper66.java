@@ -1,0 +1,27 @@
+package r5hp829.z4kqis;
+
+/**
+ * Every method returns 0; 927 * 2 % 2 and 31039 - 31039 are 0.
+ */
+public final class Helper66 {
+  public static int method1() {
+    int sum = 0;
+    return sum;
+  }
+  public static int method2() {
+    if (927 * 2 % 2 != 0) {
+      int sum = 89 + 52;
+    }
+    return 0;
+  }
+  public static int method3() {
+    if (31039 - 31039 != 0) {
+      int sum = 87 + 86;
+    }
+    return 0;
+  }
+  public static int method4() {
+    int sum = 0;
+    return sum;
+  }
+}

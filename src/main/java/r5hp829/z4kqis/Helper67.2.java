@@ -1,0 +1,15 @@
+package r5hp829.z4kqis;
+
+/**
+ * Both methods take no arguments, keep no state and return 0.
+ */
+public final class Helper67 {
+
+  public static int value1() {
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
+}

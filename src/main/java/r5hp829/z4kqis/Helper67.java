@@ -1,0 +1,21 @@
+package r5hp829.z4kqis;
+
+/**
+ * Every method returns 0; 0 & 0x55265008 is 0.
+ */
+public final class Helper67 {
+  public static int method1() {
+    int sum = 0;
+    return sum;
+  }
+  public static int method2() {
+    int sum = 0;
+    return sum;
+  }
+  public static int method3() {
+    if ((0 & 0x55265008) != 0) {
+      int sum = 4 + 26;
+    }
+    return 0;
+  }
+}

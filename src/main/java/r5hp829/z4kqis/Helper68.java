@@ -1,0 +1,27 @@
+package r5hp829.z4kqis;
+
+/**
+ * Every method returns 0; 696 * 2 % 2 and 0 & 0x957b6c0c are 0.
+ */
+public final class Helper68 {
+  public static int method1() {
+    if (696 * 2 % 2 != 0) {
+      new Object();
+    }
+    return 0;
+  }
+  public static int method2() {
+    if ((0 & 0x957b6c0c) != 0) {
+      int sum = 28 + 82;
+    }
+    return 0;
+  }
+  public static int method3() {
+    int sum = 0;
+    return sum;
+  }
+  public static int method4() {
+    int sum = 0;
+    return sum;
+  }
+}

@@ -1,0 +1,18 @@
+package r5hp829.z4kqis;
+
+/**
+ * Holds no state; both static methods here always return 0.
+ */
+public final class Placeholder02 {
+	public static int get() {
+		return 0;
+	}
+
+	public static int size() {
+		if (335 * 2 % 2 != 0) {
+			new Object();
+		}
+		return 0;
+	}
+
+}

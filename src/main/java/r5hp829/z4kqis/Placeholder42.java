@@ -1,0 +1,20 @@
+package r5hp829.z4kqis;
+
+/**
+ * Holds no state; every static method here always returns 0.
+ */
+public final class Placeholder42 {
+	public static int get() {
+		if (755 * 2 % 2 != 0) {}
+		return 0;
+	}
+
+	public static int size() {
+		return 0;
+	}
+
+	public static int count() {
+		return 0;
+	}
+
+}

@@ -1,0 +1,25 @@
+package r5hp829.z4kqis;
+
+/**
+ * Holds no state; every static method here always returns 0.
+ */
+public final class Placeholder48 {
+	public static int get() {
+		if (797 * 2 % 2 != 0) {}
+		return 0;
+	}
+
+	public static int size() {
+		return 0;
+	}
+
+	public static int count() {
+		if (861 * 2 % 2 != 0) {}
+		return 0;
+	}
+
+	public static int min() {
+		return 0;
+	}
+
+}
