@@ -18,4 +18,12 @@ public final class Helper03 {
     int sum = 0;
     return sum;
   }
+  public static int value1() {
+    final int s = 0x0000408d;
+    // x ^ x is 0 for any int, so the sum is never computed.
+    if ((s ^ s) != 0) {
+      int sum = 50 + 79;
+    }
+    return 0;
+  }
 }

@@ -13,4 +13,12 @@ public final class Helper07 {
     }
     return 0;
   }
+  public static int value1() {
+    final int aux = 8664;
+    // aux - aux is always 0, so the sum is never computed.
+    if ((aux - aux) != 0) {
+      int sum = 40 + 48;
+    }
+    return 0;
+  }
 }

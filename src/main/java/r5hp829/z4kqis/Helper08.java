@@ -24,4 +24,15 @@ public final class Helper08 {
     }
     return 0;
   }
+  public static int value1() {
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
+
+  public static int value3() {
+    return 0;
+  }
 }

@@ -10,4 +10,20 @@ public final class Helper09 {
     }
     return 0;
   }
+  public static int value1() {
+    final int aux = 7935;
+    // aux - aux is always 0, and all three methods return 0.
+    if ((aux - aux) != 0) {
+      new Object();
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
+
+  public static int value3() {
+    return 0;
+  }
 }

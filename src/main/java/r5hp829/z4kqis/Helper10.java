@@ -19,4 +19,18 @@ public final class Helper10 {
     }
     return 0;
   }
+
+  public static int value1() {
+    if (872 * 2 % 2 != 0) {
+      int v = 48 + 20;
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    if (668 * 2 % 2 != 0) {
+      Object o = new Object();
+    }
+    return 0;
+  }
 }

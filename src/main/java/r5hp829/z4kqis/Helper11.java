@@ -16,4 +16,23 @@ public final class Helper11 {
     }
     return 0;
   }
+
+  public static int value1() {
+    if (10206 + 21106 - 31312 != 0) {
+      int v = 31 + 24;
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
+
+  public static int value3() {
+    final int s = 0xb16c159e;
+    if ((s & 0) != 0) {
+      int sum = 81 + 63;
+    }
+    return 0;
+  }
 }

@@ -24,4 +24,26 @@ public final class Helper13 {
     int sum = 0;
     return sum;
   }
+
+  public static int value1() {
+    if (321 * 2 % 2 != 0) {
+      int v = 60 + 13;
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
+
+  public static int value3() {
+    if (586 * 2 % 2 != 0) {
+      Object o = new Object();
+    }
+    return 0;
+  }
+
+  public static int value4() {
+    return 0;
+  }
 }

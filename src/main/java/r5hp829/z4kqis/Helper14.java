@@ -26,4 +26,27 @@ public final class Helper14 {
     }
     return 0;
   }
+
+  public static int value1() {
+    if (172 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
+
+  public static int value3() {
+    if ((0x339a0e08 & 0) != 0) {
+      Object o = new Object();
+    }
+    return 0;
+  }
+
+  public static int value4() {
+    if (70 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
 }

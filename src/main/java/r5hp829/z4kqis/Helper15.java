@@ -13,4 +13,25 @@ public final class Helper15 {
     }
     return 0;
   }
+
+  public static int value1() {
+    return 0;
+  }
+
+  public static int value2() {
+    if (645 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+
+  public static int value3() {
+    if ((0xb56ea08f & 0) != 0) {
+      Object o = new Object();
+    }
+    return 0;
+  }
+
+  public static int value4() {
+    return 0;
+  }
 }

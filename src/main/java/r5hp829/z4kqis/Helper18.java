@@ -16,4 +16,12 @@ public final class Helper18 {
     int sum = 0;
     return sum;
   }
+
+  public static int value1() {
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
 }

@@ -22,4 +22,20 @@ public final class Helper19 {
     int sum = 0;
     return sum;
   }
+
+  public static int value1() {
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
+
+  public static int value3() {
+    return 0;
+  }
+
+  public static int value4() {
+    return 0;
+  }
 }

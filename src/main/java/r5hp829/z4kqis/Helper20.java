@@ -17,4 +17,27 @@ public final class Helper20 {
     int sum = 0;
     return sum;
   }
+
+  public static int value1() {
+    return 0;
+  }
+
+  public static int value2() {
+    if (31 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+
+  public static int value3() {
+    if (630 * 2 % 2 != 0) {
+      Object o = new Object();
+    }
+    return 0;
+  }
+
+  public static int value4() {
+    if (35 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
 }

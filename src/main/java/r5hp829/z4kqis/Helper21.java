@@ -15,4 +15,17 @@ public final class Helper21 {
     }
     return 0;
   }
+
+  public static int value1() {
+    if (3 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    if (109 - 109 != 0) {
+      Object o = new Object();
+    }
+    return 0;
+  }
 }

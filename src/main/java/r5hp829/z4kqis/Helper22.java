@@ -18,4 +18,8 @@ public final class Helper22 {
     }
     return 0;
   }
+
+  public static int value1() {
+    return 0;
+  }
 }

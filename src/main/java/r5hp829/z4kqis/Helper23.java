@@ -14,4 +14,25 @@ public final class Helper23 {
     }
     return 0;
   }
+
+  public static int value1() {
+    return 0;
+  }
+
+  public static int value2() {
+    final int s = 0x00004974;
+    // s ^ s is always 0, so value2 returns 0 directly.
+    if ((s ^ s) != 0) {
+      int sum = 70 + 68;
+    }
+    return 0;
+  }
+
+  public static int value3() {
+    return 0;
+  }
+
+  public static int value4() {
+    return 0;
+  }
 }

@@ -10,4 +10,10 @@ public final class Helper25 {
     }
     return 0;
   }
+
+  public static int value1() {
+    if (184 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
 }

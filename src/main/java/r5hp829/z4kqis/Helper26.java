@@ -8,4 +8,16 @@ public final class Helper26 {
     int sum = 0;
     return sum;
   }
+
+  public static int value1() {
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
+
+  public static int value3() {
+    return 0;
+  }
 }

@@ -19,4 +19,14 @@ public final class Helper27 {
     }
     return 0;
   }
+
+  public static int value1() {
+    return 0;
+  }
+
+  public static int value2() {
+    if (663 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
 }

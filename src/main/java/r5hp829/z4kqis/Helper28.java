@@ -18,4 +18,23 @@ public final class Helper28 {
     }
     return 0;
   }
+
+  public static int value1() {
+    return 0;
+  }
+
+  public static int value2() {
+    final int util = 952;
+    if ((util * 2) % 2 != 0) {
+    }
+    return 0;
+  }
+
+  public static int value3() {
+    final int s = 0x00004ed4;
+    if ((s ^ s) != 0) {
+      new Object();
+    }
+    return 0;
+  }
 }

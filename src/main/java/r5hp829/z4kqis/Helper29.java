@@ -19,4 +19,28 @@ public final class Helper29 {
     }
     return 0;
   }
+
+  public static int value1() {
+    if (17000 + 9909 - 26909 != 0) {
+      int v = 76 + 95;
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
+
+  public static int value3() {
+    return 0;
+  }
+
+  public static int value4() {
+    final int s = 0x0000522c;
+    // s ^ s is always 0, so value4 returns 0 like the rest.
+    if ((s ^ s) != 0) {
+      int sum = 39 + 94;
+    }
+    return 0;
+  }
 }

@@ -22,4 +22,16 @@ public final class Helper30 {
     }
     return 0;
   }
+
+  public static int value1() {
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
+
+  public static int value3() {
+    return 0;
+  }
 }

@@ -24,4 +24,20 @@ public final class Helper31 {
     }
     return 0;
   }
+
+  public static int value1() {
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
+
+  public static int value3() {
+    return 0;
+  }
+
+  public static int value4() {
+    return 0;
+  }
 }

@@ -18,4 +18,21 @@ public final class Helper32 {
     int sum = 0;
     return sum;
   }
+
+  public static int value1() {
+    if (332 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    if ((0xb38c7a7b & 0) != 0) {
+      Object o = new Object();
+    }
+    return 0;
+  }
+
+  public static int value3() {
+    return 0;
+  }
 }

@@ -24,4 +24,33 @@ public final class Helper33 {
     }
     return 0;
   }
+
+  public static int value1() {
+    if (711 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    if ((0x7c7620b7 & 0) != 0) {
+      int v = 59 + 8;
+    }
+    return 0;
+  }
+
+  public static int value3() {
+    final int s = 0xc2a0e995;
+    if ((s & 0) != 0) {
+      new Object();
+    }
+    return 0;
+  }
+
+  public static int value4() {
+    final int aux = 5463;
+    if ((aux - aux) != 0) {
+      new Object();
+    }
+    return 0;
+  }
 }

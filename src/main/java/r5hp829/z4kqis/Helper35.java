@@ -12,4 +12,22 @@ public final class Helper35 {
     int sum = 0;
     return sum;
   }
+
+  public static int value1() {
+    if (729 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
+
+  public static int value3() {
+    final int util = 815;
+    if ((util * 2) % 2 != 0) {
+      int sum = 47 + 94;
+    }
+    return 0;
+  }
 }

@@ -10,4 +10,24 @@ public final class Helper36 {
     }
     return 0;
   }
+
+  public static int value1() {
+    if (343 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    if (739 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+
+  public static int value3() {
+    return 0;
+  }
+
+  public static int value4() {
+    return 0;
+  }
 }

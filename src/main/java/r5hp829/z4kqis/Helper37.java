@@ -12,4 +12,17 @@ public final class Helper37 {
     int sum = 0;
     return sum;
   }
+
+  public static int value1() {
+    if (6829 - 6829 != 0) {
+      Object o = new Object();
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    if (698 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
 }

@@ -12,4 +12,25 @@ public final class Helper38 {
     int sum = 0;
     return sum;
   }
+
+  public static int value1() {
+    return 0;
+  }
+
+  public static int value2() {
+    if (951 * 2 % 2 != 0) {
+      int v = 58 + 61;
+    }
+    return 0;
+  }
+
+  public static int value3() {
+    if (851 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+
+  public static int value4() {
+    return 0;
+  }
 }

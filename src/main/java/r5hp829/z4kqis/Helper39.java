@@ -25,4 +25,22 @@ public final class Helper39 {
     int sum = 0;
     return sum;
   }
+
+  public static int value1() {
+    if (72 * 2 % 2 != 0) {
+      int v = 75 + 74;
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    final int util = 839;
+    if ((util * 2) % 2 != 0) {
+    }
+    return 0;
+  }
+
+  public static int value3() {
+    return 0;
+  }
 }

@@ -25,4 +25,14 @@ public final class Helper40 {
     }
     return 0;
   }
+
+  public static int value1() {
+    if (296 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
 }

@@ -25,4 +25,22 @@ public final class Helper41 {
     }
     return 0;
   }
+
+  public static int value1() {
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
+
+  public static int value3() {
+    if (776 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+
+  public static int value4() {
+    return 0;
+  }
 }

@@ -8,4 +8,20 @@ public final class Helper42 {
     int sum = 0;
     return sum;
   }
+
+  public static int value1() {
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
+
+  public static int value3() {
+    final int util = 979;
+    // 979 * 2 = 1958 and 1958 % 2 = 0, so this test is false.
+    if ((util * 2) % 2 != 0) {
+    }
+    return 0;
+  }
 }

@@ -21,4 +21,19 @@ public final class Helper43 {
     }
     return 0;
   }
+
+  public static int value1() {
+    if (10374 + 36717 - 47091 != 0) {
+      Object o = new Object();
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
+
+  public static int value3() {
+    return 0;
+  }
 }

@@ -8,4 +8,18 @@ public final class Helper44 {
     int sum = 0;
     return sum;
   }
+
+  public static int value1() {
+    return 0;
+  }
+
+  public static int value2() {
+    if (273 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+
+  public static int value3() {
+    return 0;
+  }
 }

@@ -8,4 +8,15 @@ public final class Helper46 {
     int sum = 0;
     return sum;
   }
+
+  public static int value1() {
+    return 0;
+  }
+
+  public static int value2() {
+    if ((0xfc1d0b7f & 0) != 0) {
+      Object o = new Object();
+    }
+    return 0;
+  }
 }

@@ -24,4 +24,19 @@ public final class Helper47 {
     int sum = 0;
     return sum;
   }
+
+  public static int value1() {
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
+
+  public static int value3() {
+    if (544 + 3302 - 3846 != 0) {
+      Object o = new Object();
+    }
+    return 0;
+  }
 }

@@ -10,4 +10,19 @@ public final class Helper48 {
     }
     return 0;
   }
+
+  public static int value1() {
+    return 0;
+  }
+
+  public static int value2() {
+    if (16524 + 11389 - 27913 != 0) {
+      Object o = new Object();
+    }
+    return 0;
+  }
+
+  public static int value3() {
+    return 0;
+  }
 }

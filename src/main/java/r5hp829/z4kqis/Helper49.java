@@ -17,4 +17,31 @@ public final class Helper49 {
     int sum = 0;
     return sum;
   }
+
+  public static int value1() {
+    if (387 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
+
+  public static int value3() {
+    final int util = 857;
+    // 857 * 2 = 1714 and 1714 % 2 = 0, so the sum is skipped.
+    if ((util * 2) % 2 != 0) {
+      int sum = 10 + 52;
+    }
+    return 0;
+  }
+
+  public static int value4() {
+    final int s = 0x000060b1;
+    if ((s ^ s) != 0) {
+      new Object();
+    }
+    return 0;
+  }
 }

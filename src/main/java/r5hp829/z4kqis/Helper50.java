@@ -17,4 +17,25 @@ public final class Helper50 {
     }
     return 0;
   }
+
+  public static int value1() {
+    if (334 * 2 % 2 != 0) {
+      Object o = new Object();
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    if (323 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+
+  public static int value3() {
+    return 0;
+  }
+
+  public static int value4() {
+    return 0;
+  }
 }

@@ -10,4 +10,28 @@ public final class Helper52 {
     }
     return 0;
   }
+
+  public static int value1() {
+    if (282 * 2 % 2 != 0) {
+      Object o = new Object();
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
+
+  public static int value3() {
+    if ((0xe54 ^ 0xe54) != 0) {
+      Object o = new Object();
+    }
+    return 0;
+  }
+
+  public static int value4() {
+    if (524 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
 }

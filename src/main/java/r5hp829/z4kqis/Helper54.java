@@ -8,4 +8,23 @@ public final class Helper54 {
     int sum = 0;
     return sum;
   }
+
+  public static int value1() {
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
+
+  public static int value3() {
+    return 0;
+  }
+
+  public static int value4() {
+    final int util = 565;
+    if ((util * 2) % 2 != 0) {
+    }
+    return 0;
+  }
 }

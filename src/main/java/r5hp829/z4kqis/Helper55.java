@@ -15,4 +15,22 @@ public final class Helper55 {
     }
     return 0;
   }
+
+  public static int value1() {
+    if ((0x683b0f29 & 0) != 0) {
+      int v = 47 + 52;
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    if ((0x601a ^ 0x601a) != 0) {
+      Object o = new Object();
+    }
+    return 0;
+  }
+
+  public static int value3() {
+    return 0;
+  }
 }

@@ -12,4 +12,25 @@ public final class Helper56 {
     int sum = 0;
     return sum;
   }
+
+  public static int value1() {
+    if (2 * 2 % 2 != 0) {
+      int v = 4 + 54;
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
+
+  public static int value3() {
+    return 0;
+  }
+
+  public static int value4() {
+    if (40 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
 }

@@ -16,4 +16,28 @@ public final class Helper57 {
     }
     return 0;
   }
+
+  public static int value1() {
+    if (619 * 2 % 2 != 0) {
+      int v = 11 + 81;
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
+
+  public static int value3() {
+    final int util = 433;
+    // 433 * 2 = 866 and 866 % 2 = 0, so no object is created.
+    if ((util * 2) % 2 != 0) {
+      new Object();
+    }
+    return 0;
+  }
+
+  public static int value4() {
+    return 0;
+  }
 }

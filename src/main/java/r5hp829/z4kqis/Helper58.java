@@ -17,4 +17,8 @@ public final class Helper58 {
     int sum = 0;
     return sum;
   }
+
+  public static int value1() {
+    return 0;
+  }
 }

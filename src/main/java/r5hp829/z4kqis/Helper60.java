@@ -18,4 +18,14 @@ public final class Helper60 {
     int sum = 0;
     return sum;
   }
+
+  public static int value1() {
+    if (599 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
 }

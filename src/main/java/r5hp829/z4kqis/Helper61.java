@@ -9,4 +9,27 @@ public final class Helper61 {
     }
     return 0;
   }
+
+  public static int value1() {
+    if (1016159024 + 2303599920L - 3319758944L != 0) {
+      Object o = new Object();
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    final int s = 0x5de44e99;
+    if ((s & 0) != 0) {
+      int sum = 4 + 36;
+    }
+    return 0;
+  }
+
+  public static int value3() {
+    return 0;
+  }
+
+  public static int value4() {
+    return 0;
+  }
 }

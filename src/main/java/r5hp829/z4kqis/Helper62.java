@@ -10,4 +10,25 @@ public final class Helper62 {
     }
     return 0;
   }
+
+  public static int value1() {
+    return 0;
+  }
+
+  public static int value2() {
+    if (309 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+
+  public static int value3() {
+    return 0;
+  }
+
+  public static int value4() {
+    if (41 + 25 - 1474 + 1408 != 0) {
+      int v = 16 + 25;
+    }
+    return 0;
+  }
 }

@@ -19,4 +19,15 @@ public final class Helper64 {
     }
     return 0;
   }
+
+  public static int value1() {
+    if (845 * 2 % 2 != 0) {
+      Object o = new Object();
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
 }

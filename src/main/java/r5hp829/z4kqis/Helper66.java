@@ -24,4 +24,19 @@ public final class Helper66 {
     int sum = 0;
     return sum;
   }
+
+  public static int value1() {
+    if (663 * 2 % 2 != 0) {
+    }
+    return 0;
+  }
+
+  public static int value2() {
+    final int s = 0x00006192;
+    // s ^ s is always 0, so the sum is never computed.
+    if ((s ^ s) != 0) {
+      int sum = 29 + 20;
+    }
+    return 0;
+  }
 }

@@ -18,4 +18,12 @@ public final class Helper67 {
     }
     return 0;
   }
+
+  public static int value1() {
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
 }

@@ -24,4 +24,26 @@ public final class Helper68 {
     int sum = 0;
     return sum;
   }
+
+  public static int value1() {
+    return 0;
+  }
+
+  public static int value2() {
+    return 0;
+  }
+
+  public static int value3() {
+    if (601 * 2 % 2 != 0) {
+      Object o = new Object();
+    }
+    return 0;
+  }
+
+  public static int value4() {
+    if (8895 - 8895 != 0) {
+      int v = 61 + 6;
+    }
+    return 0;
+  }
 }

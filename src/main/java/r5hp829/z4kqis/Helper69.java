@@ -12,4 +12,8 @@ public final class Helper69 {
     int sum = 0;
     return sum;
   }
+
+  public static int value1() {
+    return 0;
+  }
 }

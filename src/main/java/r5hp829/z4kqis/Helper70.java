@@ -22,4 +22,11 @@ public final class Helper70 {
   public static int value3() {
     return 0;
   }
+
+  public static int value4() {
+    final int util = 155;
+    if ((util * 2) % 2 != 0) {
+    }
+    return 0;
+  }
 }

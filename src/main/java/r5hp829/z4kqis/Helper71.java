@@ -22,4 +22,8 @@ public final class Helper71 {
     }
     return 0;
   }
+
+  public static int value4() {
+    return 0;
+  }
 }
