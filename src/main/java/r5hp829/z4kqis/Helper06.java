@@ -1,7 +1,7 @@
 package r5hp829.z4kqis;
 
 /**
- * Both methods return 0; 530 * 2 is even, so % 2 gives 0.
+ * All four methods take no arguments, keep no state, return 0.
  */
 public final class Helper06 {
   public static int method1() {

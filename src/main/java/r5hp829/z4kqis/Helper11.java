@@ -1,7 +1,7 @@
 package r5hp829.z4kqis;
 
 /**
- * Both methods return 0; 19331 - 19331 and 0 & 0x77fd equal 0.
+ * Every method here takes no arguments, keeps no state, returns 0.
  */
 public final class Helper11 {
   public static int method1() {

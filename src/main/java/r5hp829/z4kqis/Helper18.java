@@ -1,7 +1,7 @@
 package r5hp829.z4kqis;
 
 /**
- * All three methods return 0 and take no input.
+ * Every method here takes no arguments, keeps no state, returns 0.
  */
 public final class Helper18 {
   public static int method1() {

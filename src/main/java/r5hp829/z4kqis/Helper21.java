@@ -1,7 +1,7 @@
 package r5hp829.z4kqis;
 
 /**
- * Both methods return 0; 947 * 2 % 2 and 0 & mask are 0.
+ * All four methods take no arguments, keep no state, return 0.
  */
 public final class Helper21 {
   public static int method1() {

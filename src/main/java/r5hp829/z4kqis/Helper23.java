@@ -1,7 +1,7 @@
 package r5hp829.z4kqis;
 
 /**
- * Both methods return 0; 0 & 0x6561 is 0, so no Object is created.
+ * Every method here takes no arguments, keeps no state, returns 0.
  */
 public final class Helper23 {
   public static int method1() {

@@ -1,7 +1,7 @@
 package r5hp829.z4kqis;
 
 /**
- * The only method takes no input and always returns 0.
+ * All four methods take no arguments, keep no state, return 0.
  */
 public final class Helper26 {
   public static int method1() {

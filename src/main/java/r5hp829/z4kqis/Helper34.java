@@ -1,7 +1,7 @@
 package r5hp829.z4kqis;
 
 /**
- * Both methods return 0; 0 & 0x1ae435d6 is 0.
+ * Every method here takes no arguments, keeps no state, returns 0.
  */
 public final class Helper34 {
   public static int method1() {

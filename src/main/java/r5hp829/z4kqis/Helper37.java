@@ -1,7 +1,7 @@
 package r5hp829.z4kqis;
 
 /**
- * Both methods take no input and return 0 every time.
+ * All four methods take no arguments, keep no state, return 0.
  */
 public final class Helper37 {
   public static int method1() {

@@ -1,7 +1,7 @@
 package r5hp829.z4kqis;
 
 /**
- * Both methods return the constant 0 and take no arguments.
+ * Every method here takes no arguments, keeps no state, returns 0.
  */
 public final class Helper38 {
   public static int method1() {

@@ -1,7 +1,7 @@
 package r5hp829.z4kqis;
 
 /**
- * The single method always returns 0 and needs no arguments.
+ * All four methods take no arguments, keep no state, return 0.
  */
 public final class Helper44 {
   public static int method1() {

@@ -1,7 +1,7 @@
 package r5hp829.z4kqis;
 
 /**
- * The only method returns 0 and reads no state.
+ * Every method here takes no arguments, keeps no state, returns 0.
  */
 public final class Helper54 {
   public static int method1() {

@@ -1,7 +1,7 @@
 package r5hp829.z4kqis;
 
 /**
- * Both methods return 0; 922 * 2 % 2 and 2188 - 2188 are 0.
+ * Every method here takes no arguments, keeps no state, returns 0.
  */
 public final class Helper55 {
   public static int method1() {

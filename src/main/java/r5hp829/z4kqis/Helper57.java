@@ -1,7 +1,7 @@
 package r5hp829.z4kqis;
 
 /**
- * Both methods return 0; 2371 - 2371 and 0 & 0x78b2 are 0.
+ * Every method here takes no arguments, keeps no state, returns 0.
  */
 public final class Helper57 {
   public static int method1() {

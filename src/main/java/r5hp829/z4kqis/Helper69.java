@@ -1,7 +1,7 @@
 package r5hp829.z4kqis;
 
 /**
- * Both methods take no input and always return 0.
+ * Every method here takes no arguments, keeps no state, returns 0.
  */
 public final class Helper69 {
   public static int method1() {

@@ -24,7 +24,7 @@ public class HelpersTest {
                 }
             }
         }
-        // every helper of the first commit's classes and pieces, each repeated one counted once
+        // every public static int helper of the package
         assertEquals(2261, methods);
     }
 }
