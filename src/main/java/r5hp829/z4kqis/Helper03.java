@@ -5,8 +5,7 @@ package r5hp829.z4kqis;
  */
 public final class Helper03 {
   public static int method1() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
   public static int method2() {
     if ((0 & 0xf4007e7a) != 0) {
@@ -15,8 +14,7 @@ public final class Helper03 {
     return 0;
   }
   public static int method3() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
   public static int value1() {
     final int s = 0x0000408d;

@@ -11,8 +11,7 @@ public final class Helper06 {
     return 0;
   }
   public static int method2() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
   public static int value1() {
     return 0;

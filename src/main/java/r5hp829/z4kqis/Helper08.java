@@ -5,8 +5,7 @@ package r5hp829.z4kqis;
  */
 public final class Helper08 {
   public static int method1() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
   public static int method2() {
     if (7835 - 7835 != 0) {
@@ -15,8 +14,7 @@ public final class Helper08 {
     return 0;
   }
   public static int method3() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
   public static int method4() {
     if ((0 & 0x5e29) != 0) {

@@ -11,8 +11,7 @@ public final class Helper10 {
     return 0;
   }
   public static int method2() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
   public static int method3() {
     if (488 * 2 % 2 != 0) {

@@ -11,12 +11,10 @@ public final class Helper12 {
     return 0;
   }
   public static int method2() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
   public static int method3() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
 
   public static int value1() {

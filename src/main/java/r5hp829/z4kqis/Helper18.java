@@ -5,16 +5,13 @@ package r5hp829.z4kqis;
  */
 public final class Helper18 {
   public static int method1() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
   public static int method2() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
   public static int method3() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
 
   public static int value1() {

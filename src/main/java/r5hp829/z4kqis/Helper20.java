@@ -5,8 +5,7 @@ package r5hp829.z4kqis;
  */
 public final class Helper20 {
   public static int method1() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
   public static int method2() {
     if (738 * 2 % 2 != 0) {
@@ -14,8 +13,7 @@ public final class Helper20 {
     return 0;
   }
   public static int method3() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
 
   public static int value1() {

@@ -5,12 +5,10 @@ package r5hp829.z4kqis;
  */
 public final class Helper22 {
   public static int method1() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
   public static int method2() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
   public static int method3() {
     if ((0 & 0x1aff) != 0) {

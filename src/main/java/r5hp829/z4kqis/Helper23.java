@@ -5,8 +5,7 @@ package r5hp829.z4kqis;
  */
 public final class Helper23 {
   public static int method1() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
   public static int method2() {
     if ((0 & 0x6561) != 0) {

@@ -10,8 +10,7 @@ public final class Helper29 {
     return 0;
   }
   public static int method2() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
   public static int method3() {
     if (21897 - 21897 != 0) {

@@ -16,8 +16,7 @@ public final class Helper31 {
     return 0;
   }
   public static int method3() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
   public static int method4() {
     if (633 * 2 % 2 != 0) {

@@ -15,8 +15,7 @@ public final class Helper32 {
     return 0;
   }
   public static int method3() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
 
   public static int value1() {

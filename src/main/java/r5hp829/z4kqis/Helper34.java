@@ -5,8 +5,7 @@ package r5hp829.z4kqis;
  */
 public final class Helper34 {
   public static int method1() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
   public static int method2() {
     if ((0 & 0x1ae435d6) != 0) {

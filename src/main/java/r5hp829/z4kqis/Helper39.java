@@ -22,8 +22,7 @@ public final class Helper39 {
     return 0;
   }
   public static int method4() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
 
   public static int value1() {

@@ -5,8 +5,7 @@ package r5hp829.z4kqis;
  */
 public final class Helper51 {
   public static int method1() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
 
   public static int value1() {

@@ -10,8 +10,7 @@ public final class Helper63 {
     return 0;
   }
   public static int method2() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
   public static int method3() {
     if ((0 & 0x698a) != 0) {
@@ -20,8 +19,7 @@ public final class Helper63 {
     return 0;
   }
   public static int method4() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
 
   public static int value1() {

@@ -17,8 +17,7 @@ public final class Helper65 {
     return 0;
   }
   public static int method3() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
 
   public static int value1() {

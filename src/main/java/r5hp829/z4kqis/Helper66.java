@@ -5,8 +5,7 @@ package r5hp829.z4kqis;
  */
 public final class Helper66 {
   public static int method1() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
   public static int method2() {
     if (927 * 2 % 2 != 0) {
@@ -21,8 +20,7 @@ public final class Helper66 {
     return 0;
   }
   public static int method4() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
 
   public static int value1() {

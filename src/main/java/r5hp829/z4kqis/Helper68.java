@@ -17,12 +17,10 @@ public final class Helper68 {
     return 0;
   }
   public static int method3() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
   public static int method4() {
-    int sum = 0;
-    return sum;
+    return 0;
   }
 
   public static int value1() {
